@@ -67,19 +67,15 @@ public interface HealthCard extends org.apache.xmlbeans.XmlObject
         public static cyviRel.HealthCard parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (cyviRel.HealthCard) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         public static cyviRel.HealthCard parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (cyviRel.HealthCard) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
 
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         public static cyviRel.HealthCard parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (cyviRel.HealthCard) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
 
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
 

@@ -138,7 +138,8 @@ public class DataTypesTest
         assertSame(PersonStatus.I, status.enumValue());
         AdverseReactionSeverity severity = AdverseReactionSeverity.Factory.newInstance();
         severity.set(AdverseReactionSeverity.SE);
-        assertEquals("SE", severity.getStringValue());
+        assertSame(AdverseReactionSeverity.SE,
+            AdverseReactionSeverity.Factory.parse(severity.xmlText()).enumValue());
 
         try
         {

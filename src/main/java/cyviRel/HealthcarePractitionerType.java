@@ -212,7 +212,7 @@ public interface HealthcarePractitionerType extends XmlToken {
          * Looks up by code, for example 2 gives NP.
          */
         public static Enum forInt(final int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         /**

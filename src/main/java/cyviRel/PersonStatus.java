@@ -216,7 +216,7 @@ public interface PersonStatus extends XmlToken {
          * Looks up by code, for example 3 gives D.
          */
         public static Enum forInt(final int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         /**

@@ -216,7 +216,7 @@ public interface PropertyOfOffendingAgent extends XmlToken {
          * Looks up by code, for example 3 gives UK.
          */
         public static Enum forInt(final int i) {
-            return (Enum) table.forInt(i);
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         /**

@@ -116,6 +116,7 @@ public class DataTypesTest
             }
             assertNull(lookUp(type[0], "forString", "ZZ"));
             assertNull(lookUp(type[0], "forInt", 0));
+            assertNull(lookUp(type[0], "forInt", type.length + 1));
         }
         assertEquals(Gender.INT_F, Gender.F.intValue());
         assertEquals(PersonStatus.INT_D, PersonStatus.Enum.forString("D").intValue());

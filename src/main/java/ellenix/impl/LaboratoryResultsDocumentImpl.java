@@ -74,7 +74,7 @@ public class LaboratoryResultsDocumentImpl extends XmlComplexContentImpl  implem
     {
     	// The base helper targets the child at index 0, so setting replaces the existing element
     	// instead of appending a second one.
-    	generatedSetterHelperImpl(laboratoryResults, LABORATORYRESULTS, 0, (short)1);
+    	generatedSetterHelperImpl(laboratoryResults, LABORATORYRESULTS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -357,7 +357,7 @@ public class LaboratoryResultsDocumentImpl extends XmlComplexContentImpl  implem
         public void setResult(LaboratoryResultsDocument.LaboratoryResults.Result result)
         {
             // Replaces the Result at index 0 with the given value, or creates it when missing.
-            generatedSetterHelperImpl(result, RESULT, 0, (short)1);
+            generatedSetterHelperImpl(result, RESULT, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -425,7 +425,7 @@ public class LaboratoryResultsDocumentImpl extends XmlComplexContentImpl  implem
         public void setReferenceRange(LaboratoryResultsDocument.LaboratoryResults.ReferenceRange referenceRange)
         {
             // Same replace-at-index-0 behaviour as setResult.
-            generatedSetterHelperImpl(referenceRange, REFERENCERANGE, 0, (short)1);
+            generatedSetterHelperImpl(referenceRange, REFERENCERANGE, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -483,7 +483,7 @@ public class LaboratoryResultsDocumentImpl extends XmlComplexContentImpl  implem
         {
             // With no unset method here, an existing CollectionDateTime can only be replaced
             // through this setter, never removed.
-            generatedSetterHelperImpl(collectionDateTime, COLLECTIONDATETIME, 0, (short)1);
+            generatedSetterHelperImpl(collectionDateTime, COLLECTIONDATETIME, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlCalendar;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
-/** Jobs 19 and 20: the date types and the coded values of cds_dt. */
+/** The date types and the coded values of cds_dt. */
 public class DataTypesTest
 {
     @Test

@@ -25,7 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 1 to 4 and 18: the whole extract built, written, read back and validated. */
+/** The whole extract built, written, read back and validated. */
 public class ExtractTest
 {
     @Rule

@@ -20,7 +20,7 @@ import java.util.Calendar;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** Jobs 5 to 17: each section of a written extract, read back after parsing. */
+/** Each section of a written extract, read back after parsing. */
 public class SectionsTest
 {
     private final CiHiCdsDocument.CiHiCds cds;

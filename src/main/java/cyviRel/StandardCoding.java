@@ -164,33 +164,33 @@ public interface StandardCoding extends XmlObject
 		/**
 		 * Overloads for the XmlBeans streaming API; stream errors surface as XMLStreamException.
 		 */
-		public static cyviRel.StandardCoding parse( XMLInputStream sr )
+		public static cyviRel.StandardCoding parse( XMLInputStream xis )
 			throws XmlException, XMLStreamException
+		{
+			return (cyviRel.StandardCoding)
+				XmlBeans.getContextTypeLoader().parse(xis, type, null );
+		}
+
+		public static cyviRel.StandardCoding parse(
+			XMLInputStream xis, XmlOptions options)
+				throws XmlException, XMLStreamException
+		{
+			return (cyviRel.StandardCoding)
+				XmlBeans.getContextTypeLoader().parse(xis, type, options );
+		}
+
+		public static cyviRel.StandardCoding parse( XMLStreamReader sr )
+			throws XmlException
 		{
 			return (cyviRel.StandardCoding)
 				XmlBeans.getContextTypeLoader().parse(sr, type, null );
 		}
 
-		public static cyviRel.StandardCoding parse(
-			XMLInputStream sr, XmlOptions options)
-				throws XmlException, XMLStreamException
-		{
-			return (cyviRel.StandardCoding)
-				XmlBeans.getContextTypeLoader().parse(sr, type, options );
-		}
-
-		public static cyviRel.StandardCoding parse( XMLStreamReader r )
-			throws XmlException
-		{
-			return (cyviRel.StandardCoding)
-				XmlBeans.getContextTypeLoader().parse(r, type, null );
-		}
-
-		public static cyviRel.StandardCoding parse( XMLStreamReader r, 
+		public static cyviRel.StandardCoding parse( XMLStreamReader sr, 
 			XmlOptions options) throws XmlException
 		{
 			return (cyviRel.StandardCoding)
-				XmlBeans.getContextTypeLoader().parse(r, type, options );
+				XmlBeans.getContextTypeLoader().parse(sr, type, options );
 		}
 
 		public static cyviRel.StandardCoding parse( Node node )
